@@ -16,7 +16,7 @@ public class RTest {
     assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
     for (var type : R.class.getClasses())
       for (var id : type.getFields())
-        if (type != R.styleable.class && id.getType() == int.class)
+        if (type != R.styleable.class)
           assertEquals(type.getSimpleName() + "/" + id.getName(),
               app.getResources().getResourceName(id.getInt(null)).split(":")[1].replace('.', '_'));
   }
